@@ -36,7 +36,7 @@ public class player extends Activity {
             linkdata = addlink.getStringExtra("Links");
 
             // Finding Our Surface View
-            videoview = (VideoView)findViewById(R.id.surface_view);
+            videoview = findViewById(R.id.surface_view);
 
             // Initialing the surface view to the Holder
             this.holder = videoview.getHolder();
