@@ -1,7 +1,6 @@
 package com.wellanex.tvaussiehd;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,10 +29,9 @@ public class player extends Activity {
             setContentView(R.layout.player);
 
             // Get the link passed in the starting intent
-            Intent addlink = getIntent();
             // The starting intent must carry the stream address as a "Links" string extra; it is
             // parsed as the URI below.
-            linkdata = addlink.getStringExtra("Links");
+            linkdata = getIntent().getStringExtra("Links");
 
             // Finding Our Surface View
             videoview = findViewById(R.id.surface_view);
